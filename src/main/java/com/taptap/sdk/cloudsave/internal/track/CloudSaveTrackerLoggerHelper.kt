@@ -1,0 +1,13 @@
+package com.taptap.sdk.cloudsave.internal.track
+
+import com.taptap.sdk.kit.internal.openlog.ITapOpenlog
+
+internal object CloudSaveTrackerLoggerHelper : Function0<ITapOpenlog> {
+
+    /**
+     * Each call asks the service again; this object caches nothing.
+     */
+    override fun invoke(): ITapOpenlog {
+        return CloudSaveTracker.openLogService.obtainOpenlog("TapCloudSave", "4.9.0")
+    }
+}
