@@ -2,7 +2,7 @@ package com.taptap.sdk.cloudsave.internal.track
 
 import com.taptap.sdk.kit.internal.openlog.ITapOpenlog
 
-internal object CloudSaveTrackerLoggerHelper : Function0<ITapOpenlog> {
+internal object CloudSaveTrackerLoggerHelper : () -> ITapOpenlog {
 
     /**
      * Each call asks the service again; this object caches nothing.
