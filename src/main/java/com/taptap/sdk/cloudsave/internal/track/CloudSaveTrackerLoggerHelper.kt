@@ -1,5 +1,6 @@
 package com.taptap.sdk.cloudsave.internal.track
 
+import com.taptap.sdk.cloudsave.BuildConfig
 import com.taptap.sdk.kit.internal.openlog.ITapOpenlog
 
 internal object CloudSaveTrackerLoggerHelper : () -> ITapOpenlog {
@@ -8,6 +9,6 @@ internal object CloudSaveTrackerLoggerHelper : () -> ITapOpenlog {
      * Each call asks the service again; this object caches nothing.
      */
     override fun invoke(): ITapOpenlog {
-        return CloudSaveTracker.openLogService.obtainOpenlog("TapCloudSave", "4.9.0")
+        return CloudSaveTracker.openLogService.obtainOpenlog("TapCloudSave", BuildConfig.VERSION_NAME)
     }
 }
